@@ -11,8 +11,7 @@ import retrofit2.http.Query;
 /**
  * Every call sends the API key as a query parameter, so the key is part of each request URL.
  */
-public
-interface Api {
+public interface Api {
     /**
      * Paths have no leading slash so they resolve under BASE_URL; a leading "/" would drop the
      * language/translate/ segment.
